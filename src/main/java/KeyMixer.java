@@ -9,7 +9,7 @@ public class KeyMixer {
         int index = 0;
         while(index != length) {
             int current = index;
-            int value = key & mask ^ ((int)chars[current]);
+            int value = key & mask ^ chars[current];
             ++key;
             ++index;
             chars[current] = ((char)value);
